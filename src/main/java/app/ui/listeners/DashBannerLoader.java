@@ -1,0 +1,33 @@
+package app.ui.listeners;
+
+import android.widget.RelativeLayout;
+
+import b.d.b.a.a.b_2;
+
+import com.ralnelor.guideforvideocalladvice.Activity.DashActivity;
+import com.ralnelor.guideforvideocalladvice.R;
+
+import app.ads.AdManager;
+
+/**
+ * Fallback listener for DashActivity's banner: when the ad fails, the Facebook banner is loaded
+ * into the rl_ads container.
+ */
+public class DashBannerLoader extends b_2 {
+
+    public final DashActivity dashActivity;
+    public DashBannerLoader(DashActivity dashActivity) {
+        super();
+        this.dashActivity = dashActivity;
+    }
+
+    // On ad failure, falls back to the Facebook banner in the ad container
+    @Override
+    public void a(int errorCode) {
+        RelativeLayout adView = (RelativeLayout) dashActivity.findViewById(R.id.rl_ads);
+        // The application context is used for the load, and the banner goes into the activity's
+        // own facebookAdView.
+        AdManager.loadFacebookBanner(dashActivity.getApplicationContext(), adView ,
+                dashActivity.facebookAdView);
+    }
+}

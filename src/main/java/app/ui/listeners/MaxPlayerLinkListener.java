@@ -1,0 +1,21 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.ralnelor.guideforvideocalladvice.Activity.DashActivity;
+
+/**
+ * Opens the package name below through DashActivity.openAppLink when the view is clicked.
+ */
+public class MaxPlayerLinkListener implements View.OnClickListener {
+
+    public final DashActivity dashActivity;
+    public MaxPlayerLinkListener(DashActivity dashActivity) {
+        this.dashActivity = dashActivity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dashActivity.openAppLink("com.fullhdplayer.maxplayer");
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.listeners;
+
+import android.util.Log;
+
+import b.d.c.f.a_2;
+import b.d.c.f.b_2;
+import b.d.c.f.o;
+
+import com.ralnelor.guideforvideocalladvice.Activity.SplashActivity;
+
+import app.ads.AdManager;
+
+public class SplashBannerAdListener implements o {
+
+    public final SplashActivity splashActivity;
+
+    public SplashBannerAdListener(SplashActivity splashActivity) {
+        this.splashActivity = splashActivity;
+    }
+
+    @Override
+    public void a(a_2 snapshot) {
+        // The cast assumes the snapshot holds a String; any other type throws ClassCastException.
+        String sss = (String) snapshot.a();
+        AdManager.savePreference(splashActivity, "str_banner", sss);
+        AdManager.adMobBannerTestId = AdManager.getPreference(splashActivity.getApplicationContext(), "str_banner");
+        // Logging reads and casts the value again; the try block stops a failure here from
+        // propagating.
+        try {
+            Log.e("Tag","St---"+ ((String) snapshot.a()));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Errors are ignored and adMobBannerTestId keeps its current value.
+     */
+    @Override
+    public void a(b_2 error) {
+
+    }
+}
