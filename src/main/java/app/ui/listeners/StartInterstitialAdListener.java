@@ -24,8 +24,8 @@ public class StartInterstitialAdListener implements InterstitialAdListener {
     // Preloads the next interstitial, then continues to the pending screen
     @Override
     public void onInterstitialDismissed(Ad ad) {
-        // muteCheckBox is dismissed before the next screen opens.
-        startActivity.muteCheckBox.dismiss();
+        // The wait dialog is dismissed before the next screen opens.
+        startActivity.waitDialog.dismiss();
         // A fresh InterstitialAd with a new listener of this class keeps reloading after each
         // dismissal.
         startActivity.interstitialAd = new InterstitialAd(startActivity, AdManager.facebookInterstitialPlacementId);

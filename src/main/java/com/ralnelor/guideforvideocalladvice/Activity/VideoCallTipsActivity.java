@@ -157,7 +157,7 @@ public class VideoCallTipsActivity extends h {
                         // 16:9 video gives "1.78:1", or "1,78:1" where the comma is the decimal
                         // separator.
                         tipsActivity.statusText.setText(String.format(Locale.getDefault(), "Video status: Ad contains a %.2f:1 video asset.", new Object[]{Float.valueOf(videoController.a())}));
-                        videoController.a(new VideoCallTipsEndListener(tipsActivity));
+                        videoController.a(tipsActivity.videoEndListener());
                     } else {
                         tipsActivity.statusText.setText("Video status: Ad does not contain a video asset.");
                         tipsActivity.refreshButton.setEnabled(true);
@@ -203,6 +203,11 @@ public class VideoCallTipsActivity extends h {
         adLoader.a(new d.a_2().a());
         // Cleared when the request is issued. The ad callback writes the new status text.
         this.statusText.setText("");
+    }
+
+    /** The listener that this screen's video controller tells when the ad's video ends. */
+    public o.a_2 videoEndListener() {
+        return new VideoCallTipsEndListener(this);
     }
 
     @Override

@@ -1,0 +1,20 @@
+package app.callbacks;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.guide.ui.AdAdapter;
+
+/** What a click on an item of the start screen's grid does. */
+public interface ActivityCallback {
+
+    /** Opens the store page of the clicked item's app. */
+    default void onItemClicked(RecyclerView recyclerView, int position, View v) {
+        String packageName = ((AdAdapter) recyclerView.getAdapter()).adItems.get(position).packageName;
+        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+    }
+}

@@ -1,0 +1,12 @@
+package b.d.b.a.f.a;
+
+import b.d.b.a.a.r.c_2;
+
+/** Stand-in: the native ad options as the loader builder takes them. */
+public class e1 {
+    final c_2 a;
+
+    public e1(c_2 options) {
+        a = options;
+    }
+}
