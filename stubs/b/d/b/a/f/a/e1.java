@@ -4,9 +4,6 @@ import b.d.b.a.a.r.c_2;
 
 /** Stand-in: the native ad options as the loader builder takes them. */
 public class e1 {
-    final c_2 a;
-
     public e1(c_2 options) {
-        a = options;
     }
 }
