@@ -44,7 +44,7 @@ public class DashActivityTest {
 
     private static String started(DashActivity dash) {
         Intent intent = shadowOf(dash).getNextStartedActivity();
-        return intent == null ? null : intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getDataString();
+        return intent == null ? null : intent.getComponent().getClassName();
     }
 
     @Test
@@ -82,7 +82,7 @@ public class DashActivityTest {
                 "com.lyrical.mypixphoto", "com.maxplayer.saxvideoplayer"};
         for (int i = 0; i < buttons.length; i++) {
             dash.findViewById(buttons[i]).performClick();
-            assertEquals(STORE + packages[i], started(dash));
+            assertEquals(STORE + packages[i], shadowOf(dash).getNextStartedActivity().getDataString());
         }
     }
 
