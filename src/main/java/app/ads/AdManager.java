@@ -2,9 +2,11 @@ package app.ads;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
@@ -131,6 +133,12 @@ public class AdManager {
                 .append(contexto.getPackageName())
         ;
         return sb.toString();
+    }
+
+    /** Opens the store page of a package, the link that buildShareMessage gives. */
+    public static void openStorePage(Context context, String packageName) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
     }
 
     public static boolean isNetworkConnected(Context contexto) {

@@ -1,10 +1,10 @@
 package app.callbacks;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.ads.AdManager;
 
 import app.guide.ui.AdAdapter;
 
@@ -14,7 +14,6 @@ public interface ActivityCallback {
     /** Opens the store page of the clicked item's app. */
     default void onItemClicked(RecyclerView recyclerView, int position, View v) {
         String packageName = ((AdAdapter) recyclerView.getAdapter()).adItems.get(position).packageName;
-        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+        AdManager.openStorePage(v.getContext(), packageName);
     }
 }

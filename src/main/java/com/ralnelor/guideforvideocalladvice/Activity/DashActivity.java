@@ -2,8 +2,6 @@ package com.ralnelor.guideforvideocalladvice.Activity;
 
 import a.b.k.h;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
@@ -37,8 +35,7 @@ public class DashActivity extends h {
     public RelativeLayout facebookAdView;
 
     public void openAppLink(String packageName) {
-        startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+        AdManager.openStorePage(this, packageName);
     }
 
     @Override
