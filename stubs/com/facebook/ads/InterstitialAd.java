@@ -38,6 +38,12 @@ public class InterstitialAd implements Ad {
         return loaded;
     }
 
+    /** Drops the ad and the callbacks still to come. */
+    public void destroy() {
+        loaded = false;
+        handler.removeCallbacksAndMessages(null);
+    }
+
     public void show() {
         if (loaded) {
             loaded = false;

@@ -31,10 +31,10 @@ public class StartCallListener implements View.OnClickListener {
             // When interstitialAd.a() is true, the start screen opens only from the callback
             // below, never right away.
             if (dashActivity.interstitialAd.a()) {
-                j request = AdManager.request;
-                // The null check on the shared static request comes before any call on it.
+                // The interstitial that was checked above is the one shown.
+                j request = dashActivity.interstitialAd;
                 if (request != null && request.a()) {
-                    AdManager.request.b();
+                    request.b();
                 }
                 // Open the start screen once the ad closes, after queueing the next ad load
                 dashActivity.interstitialAd.a(new b_2() {

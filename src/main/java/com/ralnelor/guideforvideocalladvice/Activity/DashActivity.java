@@ -33,9 +33,16 @@ public class DashActivity extends h {
     public static final String TAG = "DashActivity";
     public j interstitialAd;
     public RelativeLayout facebookAdView;
+    public InterstitialAd facebookInterstitial;
 
     public void openAppLink(String packageName) {
         AdManager.openStorePage(this, packageName);
+    }
+
+    @Override
+    public void onDestroy() {
+        facebookInterstitial.destroy();
+        super.onDestroy();
     }
 
     @Override
@@ -52,13 +59,11 @@ public class DashActivity extends h {
         ((RelativeLayout) findViewById(R.id.rl_ads)).addView(adView);
         adView.a(new d.a_2().a());
 
-        // StartCallListener shows this interstitial through AdManager.request.
         interstitialAd = new j(this);
         interstitialAd.a(AdManager.adMobInterstitialTestId);
         interstitialAd.a(new d.a_2().a());
-        AdManager.request = interstitialAd;
 
-        InterstitialAd facebookInterstitial = new InterstitialAd(this, AdManager.facebookInterstitialPlacementId);
+        facebookInterstitial = new InterstitialAd(this, AdManager.facebookInterstitialPlacementId);
         facebookInterstitial.setAdListener(new InterstitialLogListener(this));
         facebookInterstitial.loadAd();
 

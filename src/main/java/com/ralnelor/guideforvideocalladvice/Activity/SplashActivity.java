@@ -29,6 +29,10 @@ public class SplashActivity extends Activity {
      */
     public int delayMillis = 5000;
 
+    /** Opens DashActivity after the wait; leaving the splash cancels it, coming back posts it again. */
+    public Handler handler = new Handler();
+    public Runnable openDashboard;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -66,7 +70,7 @@ public class SplashActivity extends Activity {
         this.getWindow().setFlags(LayoutParams.FLAG_FULLSCREEN, LayoutParams.FLAG_FULLSCREEN);
         this.setContentView(R.layout.layout_splash);
 
-        new Handler().postDelayed(new Runnable() {
+        openDashboard = new Runnable() {
             @Override
             public void run() {
                 AdManager.loadFacebookInterstitial(getApplicationContext());
@@ -74,8 +78,21 @@ public class SplashActivity extends Activity {
                 // finish() removes the splash, so Back from DashActivity does not return here.
                 finish();
             }
-        }, delayMillis);
+        };
+        handler.postDelayed(openDashboard, delayMillis);
 
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        handler.removeCallbacks(openDashboard);
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        handler.postDelayed(openDashboard, delayMillis);
     }
 
 }

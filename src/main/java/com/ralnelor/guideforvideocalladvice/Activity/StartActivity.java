@@ -55,6 +55,7 @@ public class StartActivity extends h {
 
     @Override
     public void onDestroy() {
+        interstitialAd.destroy();
         super.onDestroy();
     }
 
