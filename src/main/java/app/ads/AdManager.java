@@ -33,7 +33,7 @@ import com.ralnelor.guideforvideocalladvice.R;
  * fields, so every caller shares the same ads.
  */
 public class AdManager {
-    public static j request;
+    public static j admobInterstitial;
     public static String adMobInterstitialTestId = "ca-app-pub-3940256099942544/1033173712";
     public static String adMobBannerTestId = "ca-app-pub-3940256099942544/6300978111";
     public static String adMobRewardedTestId = "ca-app-pub-3940256099942544/2247696110";

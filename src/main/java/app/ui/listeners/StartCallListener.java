@@ -6,7 +6,6 @@ import android.widget.Toast;
 
 import b.d.b.a.a.b_2;
 import b.d.b.a.a.d.a_2;
-import b.d.b.a.a.j;
 
 import com.ralnelor.guideforvideocalladvice.Activity.DashActivity;
 import com.ralnelor.guideforvideocalladvice.Activity.StartActivity;
@@ -31,11 +30,7 @@ public class StartCallListener implements View.OnClickListener {
             // When interstitialAd.a() is true, the start screen opens only from the callback
             // below, never right away.
             if (dashActivity.interstitialAd.a()) {
-                // The interstitial that was checked above is the one shown.
-                j request = dashActivity.interstitialAd;
-                if (request != null && request.a()) {
-                    request.b();
-                }
+                dashActivity.interstitialAd.b();
                 // Open the start screen once the ad closes, after queueing the next ad load
                 dashActivity.interstitialAd.a(new b_2() {
 
