@@ -34,15 +34,15 @@ import com.ralnelor.guideforvideocalladvice.R;
  */
 public class AdManager {
     public static j admobInterstitial;
-    public static String adMobInterstitialTestId = "ca-app-pub-3940256099942544/1033173712";
-    public static String adMobBannerTestId = "ca-app-pub-3940256099942544/6300978111";
-    public static String adMobRewardedTestId = "ca-app-pub-3940256099942544/2247696110";
+    public static String admobInterstitialUnitId = "ca-app-pub-3940256099942544/1033173712";
+    public static String admobBannerUnitId = "ca-app-pub-3940256099942544/6300978111";
+    public static String admobNativeUnitId = "ca-app-pub-3940256099942544/2247696110";
 
     //Facebook
     public static InterstitialAd fbInterstitialAd;
     public static String facebookInterstitialPlacementId = "YOUR_FB_INTERSTITIAL_PLACEMENT_ID";
     public static String facebookBannerPlacementId = "YOUR_FB_BANNER_PLACEMENT_ID";
-    public static String facebookPlacementId = "YOUR_FB_OTHER_PLACEMENT_ID";
+    public static String facebookNativePlacementId = "YOUR_FB_OTHER_PLACEMENT_ID";
 
     public static void loadAdMobBanner(final Activity activity, final RelativeLayout adContainer, final RelativeLayout rl_banner_fb) {
         final g adView = new g(activity);
@@ -51,7 +51,7 @@ public class AdManager {
         display.getMetrics(outMetrics);
         // Converts the screen width from pixels to dp, e.g. 1080 px at density 3.0 gives 360.
         adView.setAdSize(e.a(activity, (int) (((float) outMetrics.widthPixels) / outMetrics.density)));
-        adView.setAdUnitId(adMobBannerTestId);
+        adView.setAdUnitId(admobBannerUnitId);
 
         d adRequest = new d.a_2().a();
         adView.a(adRequest);
@@ -68,7 +68,7 @@ public class AdManager {
             @Override
             public void a(int errorCode) {
                 // AdMob banner failed, fall back to a Facebook banner
-                loadBanner(activity, adContainer, rl_banner_fb);
+                loadFacebookBanner(activity, adContainer, rl_banner_fb);
             }
 
             @Override
@@ -156,7 +156,7 @@ public class AdManager {
         return isConnected;
     }
 
-    public static void loadBanner(Context mContext, final RelativeLayout adContainer, final RelativeLayout rl_banner_fb) {
+    public static void loadFacebookBanner(Context mContext, final RelativeLayout adContainer, final RelativeLayout rl_banner_fb) {
         AdView adView = new AdView(mContext, facebookBannerPlacementId, AdSize.BANNER_HEIGHT_50);
         // The view is added before loading, so it takes its place in the container even if loading
         // fails.

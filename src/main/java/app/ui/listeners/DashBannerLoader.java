@@ -27,7 +27,7 @@ public class DashBannerLoader extends b_2 {
         RelativeLayout adView = (RelativeLayout) dashActivity.findViewById(R.id.rl_ads);
         // The application context is used for the load, and the banner goes into the activity's
         // own facebookAdView.
-        AdManager.loadBanner(dashActivity.getApplicationContext(), adView ,
+        AdManager.loadFacebookBanner(dashActivity.getApplicationContext(), adView ,
                 dashActivity.facebookAdView);
     }
 }

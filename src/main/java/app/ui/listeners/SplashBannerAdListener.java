@@ -23,7 +23,7 @@ public class SplashBannerAdListener implements o {
         // The cast assumes the snapshot holds a String; any other type throws ClassCastException.
         String sss = (String) snapshot.a();
         AdManager.savePreference(splashActivity, "str_banner", sss);
-        AdManager.adMobBannerTestId = AdManager.getPreference(splashActivity.getApplicationContext(), "str_banner");
+        AdManager.admobBannerUnitId = AdManager.getPreference(splashActivity.getApplicationContext(), "str_banner");
         // Logging reads and casts the value again; the try block stops a failure here from
         // propagating.
         try {
@@ -34,7 +34,7 @@ public class SplashBannerAdListener implements o {
     }
 
     /**
-     * Errors are ignored and adMobBannerTestId keeps its current value.
+     * Errors are ignored and admobBannerUnitId keeps its current value.
      */
     @Override
     public void a(b_2 error) {

@@ -22,11 +22,11 @@ public class SplashFbNativeAdListener implements o {
         AdManager.savePreference(splashActivity, "strFBnative", strFBnative);
         // The field is read back from the preference, so it matches what was just saved under
         // "strFBnative".
-        AdManager.facebookPlacementId = AdManager.getPreference(splashActivity.getApplicationContext(), "strFBnative");
+        AdManager.facebookNativePlacementId = AdManager.getPreference(splashActivity.getApplicationContext(), "strFBnative");
     }
 
     /**
-     * Errors are ignored and facebookPlacementId keeps its current value.
+     * Errors are ignored and facebookNativePlacementId keeps its current value.
      */
     @Override
     public void a(b_2 error) {

@@ -24,12 +24,12 @@ public class SplashFullScreenAdListener implements o {
         AdManager.savePreference(splashActivity, "str_full_screen_ad_id", full_screen_ad_id);
         // The field is read back from the preference, so it matches what was stored under the same
         // key.
-        AdManager.adMobInterstitialTestId =  AdManager.getPreference(splashActivity.getApplicationContext(), "str_full_screen_ad_id");
-        Log.e("Tag", "str_full_screen_ad_id--" + AdManager.adMobInterstitialTestId);
+        AdManager.admobInterstitialUnitId =  AdManager.getPreference(splashActivity.getApplicationContext(), "str_full_screen_ad_id");
+        Log.e("Tag", "str_full_screen_ad_id--" + AdManager.admobInterstitialUnitId);
     }
 
     /**
-     * Errors are ignored and adMobInterstitialTestId keeps its current value.
+     * Errors are ignored and admobInterstitialUnitId keeps its current value.
      */
     @Override
     public void a(b_2 error) {

@@ -22,14 +22,14 @@ public class SplashNativeGoogleAdListener implements o {
     public void a(a_2 snapshot) {
         String nativeGoogleId = (String) snapshot.a();
         AdManager.savePreference(splashActivity, "str_native_google", nativeGoogleId);
-        // The native ID is stored into adMobRewardedTestId, so code reading that field gets this
+        // The native ID is stored into admobNativeUnitId, so code reading that field gets this
         // value.
-        AdManager.adMobRewardedTestId = AdManager.getPreference(splashActivity.getApplicationContext(), "str_native_google");
-        Log.e("Tag", "str_native_google" + AdManager.adMobRewardedTestId);
+        AdManager.admobNativeUnitId = AdManager.getPreference(splashActivity.getApplicationContext(), "str_native_google");
+        Log.e("Tag", "str_native_google" + AdManager.admobNativeUnitId);
     }
 
     /**
-     * Errors are ignored and adMobRewardedTestId keeps its current value.
+     * Errors are ignored and admobNativeUnitId keeps its current value.
      */
     @Override
     public void a(b_2 error) {

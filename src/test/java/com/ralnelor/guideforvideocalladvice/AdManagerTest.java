@@ -46,7 +46,7 @@ public class AdManagerTest {
         Activity activity = Robolectric.setupActivity(Activity.class);
         RelativeLayout container = new RelativeLayout(activity);
         RelativeLayout border = new RelativeLayout(activity);
-        AdManager.adMobBannerTestId = "";
+        AdManager.admobBannerUnitId = "";
         AdManager.facebookBannerPlacementId = "";
         AdManager.loadAdMobBanner(activity, container, border);
         shadowOf(getMainLooper()).idle();

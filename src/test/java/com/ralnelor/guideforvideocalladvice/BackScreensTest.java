@@ -25,7 +25,7 @@ public class BackScreensTest {
     @Test
     public void backShowsALoadedInterstitialThenCloses() {
         for (Class<? extends Activity> type : List.of(SendFileActivity.class, PrivacyActivity.class)) {
-            AdManager.adMobInterstitialTestId = "interstitial-unit";
+            AdManager.admobInterstitialUnitId = "interstitial-unit";
             Activity screen = Robolectric.setupActivity(type);
             shadowOf(getMainLooper()).idle();
             screen.onBackPressed();
@@ -33,7 +33,7 @@ public class BackScreensTest {
             shadowOf(getMainLooper()).idle();
             assertTrue(screen.isFinishing());
 
-            AdManager.adMobInterstitialTestId = "";
+            AdManager.admobInterstitialUnitId = "";
             screen = Robolectric.setupActivity(type);
             shadowOf(getMainLooper()).idle();
             screen.onBackPressed();

@@ -30,8 +30,8 @@ public class DashActivityTest {
 
     @Before
     public void adIds() {
-        AdManager.adMobInterstitialTestId = "interstitial-unit";
-        AdManager.adMobBannerTestId = "banner-unit";
+        AdManager.admobInterstitialUnitId = "interstitial-unit";
+        AdManager.admobBannerUnitId = "banner-unit";
         AdManager.facebookInterstitialPlacementId = "fb-interstitial";
         AdManager.facebookBannerPlacementId = "fb-banner";
     }
@@ -49,7 +49,7 @@ public class DashActivityTest {
 
     @Test
     public void startOpensAtOnceWithoutAnInterstitial() {
-        AdManager.adMobInterstitialTestId = "";
+        AdManager.admobInterstitialUnitId = "";
         DashActivity dash = dash();
         dash.findViewById(R.id.btn_start).performClick();
         assertEquals(StartActivity.class.getName(), started(dash));
@@ -88,7 +88,7 @@ public class DashActivityTest {
 
     @Test
     public void failingBannersFallBackToFacebookThenHideTheirBorder() {
-        AdManager.adMobBannerTestId = "";
+        AdManager.admobBannerUnitId = "";
         DashActivity dash = dash();
         RelativeLayout ads = (RelativeLayout) dash.findViewById(R.id.rl_ads);
         assertEquals(AdView.class, ads.getChildAt(1).getClass());

@@ -35,7 +35,7 @@ public class MainActivityTest {
     }
 
     private static MainActivity menu(String interstitialUnit) {
-        AdManager.adMobInterstitialTestId = interstitialUnit;
+        AdManager.admobInterstitialUnitId = interstitialUnit;
         MainActivity menu = Robolectric.setupActivity(MainActivity.class);
         shadowOf(getMainLooper()).idle();
         return menu;

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 public class NativeAdScreensTest {
 
     private static VideoCallTipsActivity screen(Class<? extends VideoCallTipsActivity> type, String unit) {
-        AdManager.adMobRewardedTestId = unit;
+        AdManager.admobNativeUnitId = unit;
         VideoCallTipsActivity screen = Robolectric.setupActivity(type);
         shadowOf(getMainLooper()).idle();
         return screen;

@@ -46,12 +46,12 @@ public class SplashActivityTest {
     }
 
     private static void assertFields(String prefix) {
-        assertEquals(prefix + "str_full_screen_ad_id", AdManager.adMobInterstitialTestId);
-        assertEquals(prefix + "str_banner", AdManager.adMobBannerTestId);
-        assertEquals(prefix + "str_native_google", AdManager.adMobRewardedTestId);
+        assertEquals(prefix + "str_full_screen_ad_id", AdManager.admobInterstitialUnitId);
+        assertEquals(prefix + "str_banner", AdManager.admobBannerUnitId);
+        assertEquals(prefix + "str_native_google", AdManager.admobNativeUnitId);
         assertEquals(prefix + "strFBFull", AdManager.facebookInterstitialPlacementId);
         assertEquals(prefix + "strFBBanner", AdManager.facebookBannerPlacementId);
-        assertEquals(prefix + "strFBnative", AdManager.facebookPlacementId);
+        assertEquals(prefix + "strFBnative", AdManager.facebookNativePlacementId);
     }
 
     @Test

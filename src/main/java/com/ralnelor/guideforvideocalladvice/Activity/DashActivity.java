@@ -54,13 +54,13 @@ public class DashActivity extends h {
 
         g adView = new g(this);
         adView.setAdSize(e.a(this, 320));
-        adView.setAdUnitId(AdManager.adMobBannerTestId);
+        adView.setAdUnitId(AdManager.admobBannerUnitId);
         adView.setAdListener(new DashBannerLoader(this));
         ((RelativeLayout) findViewById(R.id.rl_ads)).addView(adView);
         adView.a(new d.a_2().a());
 
         interstitialAd = new j(this);
-        interstitialAd.a(AdManager.adMobInterstitialTestId);
+        interstitialAd.a(AdManager.admobInterstitialUnitId);
         interstitialAd.a(new d.a_2().a());
 
         facebookInterstitial = new InterstitialAd(this, AdManager.facebookInterstitialPlacementId);

@@ -46,12 +46,12 @@ public class MainActivity extends h {
         RelativeLayout relativeLayoutBorder = (RelativeLayout) findViewById(R.id.rl_remove_border);
         RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.rl_ads);
 
-        AdManager.loadBanner(getApplicationContext(), relativeLayout, relativeLayoutBorder);
+        AdManager.loadFacebookBanner(getApplicationContext(), relativeLayout, relativeLayoutBorder);
 
         this.interstitialAd = new j(this);
-        // The unit ID comes from AdManager.adMobInterstitialTestId, which SplashActivity assigns
+        // The unit ID comes from AdManager.admobInterstitialUnitId, which SplashActivity assigns
         // from the "str_full_screen_ad_id" preference.
-        this.interstitialAd.a(AdManager.adMobInterstitialTestId);
+        this.interstitialAd.a(AdManager.admobInterstitialUnitId);
         interstitialAd.a(new d.a_2().a());
         this.htoInstallButton = (Button) findViewById(R.id.Htoinstall);
         // This callback is the only place that navigates after the interstitial. The target

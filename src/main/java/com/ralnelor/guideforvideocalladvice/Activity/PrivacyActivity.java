@@ -38,10 +38,10 @@ public class PrivacyActivity extends h {
         setContentView(R.layout.layout_privacy);
         RelativeLayout relativeLayoutBorder = (RelativeLayout) findViewById(R.id.rl_remove_border);
         RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.rl_ads);
-        AdManager.loadBanner(getApplicationContext(), relativeLayout, relativeLayoutBorder);
+        AdManager.loadFacebookBanner(getApplicationContext(), relativeLayout, relativeLayoutBorder);
         // Must be assigned here, since onBackPressed dereferences it with no null check.
         this.interstitialAd = new j(this);
-        this.interstitialAd.a(AdManager.adMobInterstitialTestId);
+        this.interstitialAd.a(AdManager.admobInterstitialUnitId);
         this.interstitialAd.a(new d.a_2().a());
     }
 }

@@ -38,12 +38,12 @@ public class SendFileActivity extends h {
         setContentView(R.layout.layout_send__file);
         // Created in onCreate. onBackPressed relies on it being non-null.
         this.interstitialAd = new j(this);
-        interstitialAd.a(AdManager.adMobInterstitialTestId);
+        interstitialAd.a(AdManager.admobInterstitialUnitId);
         interstitialAd.a(new d.a_2().a());
         RelativeLayout borderLayout = (RelativeLayout) findViewById(R.id.rl_remove_border);
         RelativeLayout adsLayout = (RelativeLayout) findViewById(R.id.rl_ads);
 
-        AdManager.loadBanner(this, adsLayout, borderLayout);
+        AdManager.loadFacebookBanner(this, adsLayout, borderLayout);
     }
 
 }

@@ -54,18 +54,18 @@ public class SplashActivity extends Activity {
 
 
         // These reads run right away and do not wait for the listeners above.
-        AdManager.facebookPlacementId = AdManager.getPreference(getApplicationContext(), "strFBnative");
+        AdManager.facebookNativePlacementId = AdManager.getPreference(getApplicationContext(), "strFBnative");
         AdManager.facebookBannerPlacementId = AdManager.getPreference(getApplicationContext(), "strFBBanner");
         AdManager.facebookInterstitialPlacementId = AdManager.getPreference(getApplicationContext(), "strFBFull");
         String adMobId = AdManager.getPreference(getApplicationContext(), "appId");
 
         mb2.a().a(this, adMobId, null);
 
-        // The "str_native_google" value lands in adMobRewardedTestId, which VideoCallTipsActivity
+        // The "str_native_google" value lands in admobNativeUnitId, which VideoCallTipsActivity
         // uses as its native ad unit.
-        AdManager.adMobRewardedTestId = AdManager.getPreference(getApplicationContext(), "str_native_google");
-        AdManager.adMobBannerTestId = AdManager.getPreference(getApplicationContext(), "str_banner");
-        AdManager.adMobInterstitialTestId = AdManager.getPreference(getApplicationContext(), "str_full_screen_ad_id");
+        AdManager.admobNativeUnitId = AdManager.getPreference(getApplicationContext(), "str_native_google");
+        AdManager.admobBannerUnitId = AdManager.getPreference(getApplicationContext(), "str_banner");
+        AdManager.admobInterstitialUnitId = AdManager.getPreference(getApplicationContext(), "str_full_screen_ad_id");
 
         this.getWindow().setFlags(LayoutParams.FLAG_FULLSCREEN, LayoutParams.FLAG_FULLSCREEN);
         this.setContentView(R.layout.layout_splash);

@@ -91,15 +91,15 @@ public class StartActivity extends h {
         sb.append("strFBFull--");
         sb.append(AdManager.facebookInterstitialPlacementId);
         sb.append("--NFb---");
-        sb.append(AdManager.facebookPlacementId);
+        sb.append(AdManager.facebookNativePlacementId);
         sb.append(" strFBBanner--");
         sb.append(AdManager.facebookBannerPlacementId);
         sb.append(" str_banner--");
-        sb.append(AdManager.adMobBannerTestId);
+        sb.append(AdManager.admobBannerUnitId);
         sb.append(" str_full_screen_ad_id--");
-        sb.append(AdManager.adMobInterstitialTestId);
+        sb.append(AdManager.admobInterstitialUnitId);
         sb.append("---GooN--");
-        sb.append(AdManager.adMobRewardedTestId);
+        sb.append(AdManager.admobNativeUnitId);
         // Logs the ad IDs set by SplashActivity at error level under the tag "Tag".
         Log.e("Tag", sb.toString());
 
@@ -145,7 +145,7 @@ public class StartActivity extends h {
         muteCheckBox = (CheckBox) findViewById(R.id.cb_start_muted);
         borderLayout = (RelativeLayout) findViewById(R.id.rl_remove_border);
         RelativeLayout adsLayout = (RelativeLayout) findViewById(R.id.rl_ads_ads);
-        AdManager.loadBanner(this, adsLayout, borderLayout);
+        AdManager.loadFacebookBanner(this, adsLayout, borderLayout);
         this.htoInstallButton = (Button) findViewById(R.id.Htoinstall);
         this.htoInstallButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -72,9 +72,9 @@ public class VideoCallTipsActivity extends h {
         // or an ad without video. For a video ad this method leaves that to
         // VideoCallTipsEndListener.
         this.refreshButton.setEnabled(false);
-        // The unit ID comes from adMobRewardedTestId, filled by SplashActivity from
+        // The unit ID comes from admobNativeUnitId, filled by SplashActivity from
         // "str_native_google".
-        String adUnitId = AdManager.adMobRewardedTestId;
+        String adUnitId = AdManager.admobNativeUnitId;
         r.b((Object) this, (Object) "context cannot be null");
         l92 nativeAdAdapter = (l92) new a92(e92.j.b_4, this, adUnitId, new u9()).a(this, false);
         try {
