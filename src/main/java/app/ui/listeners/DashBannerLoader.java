@@ -24,10 +24,10 @@ public class DashBannerLoader extends b_2 {
     // On ad failure, falls back to the Facebook banner in the ad container
     @Override
     public void a(int errorCode) {
-        RelativeLayout adView = (RelativeLayout) dashActivity.findViewById(R.id.rl_ads);
-        // The application context is used for the load, and the banner goes into the activity's
-        // own facebookAdView.
-        AdManager.loadFacebookBanner(dashActivity.getApplicationContext(), adView ,
-                dashActivity.facebookAdView);
+        RelativeLayout adContainer = (RelativeLayout) dashActivity.findViewById(R.id.rl_ads);
+        // The application context is used for the load. The banner goes into the ad container, and
+        // the activity's own borderLayout is hidden if it fails too.
+        AdManager.loadFacebookBanner(dashActivity.getApplicationContext(), adContainer ,
+                dashActivity.borderLayout);
     }
 }

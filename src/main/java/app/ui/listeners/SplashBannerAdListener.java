@@ -21,8 +21,8 @@ public class SplashBannerAdListener implements o {
     @Override
     public void a(a_2 snapshot) {
         // The cast assumes the snapshot holds a String; any other type throws ClassCastException.
-        String sss = (String) snapshot.a();
-        AdManager.savePreference(splashActivity, "str_banner", sss);
+        String bannerId = (String) snapshot.a();
+        AdManager.savePreference(splashActivity, "str_banner", bannerId);
         AdManager.admobBannerUnitId = AdManager.getPreference(splashActivity.getApplicationContext(), "str_banner");
         // Logging reads and casts the value again; the try block stops a failure here from
         // propagating.

@@ -25,7 +25,7 @@ public class StartCallListener implements View.OnClickListener {
         // With no network connection, no ad is shown and no screen opens; only a short toast
         // appears.
         if (AdManager.isNetworkConnected(dashActivity.getApplicationContext())) {
-            final Intent a = new Intent(dashActivity.getApplicationContext(), StartActivity.class);
+            final Intent intent = new Intent(dashActivity.getApplicationContext(), StartActivity.class);
 
             // When interstitialAd.a() is true, the start screen opens only from the callback
             // below, never right away.
@@ -37,12 +37,12 @@ public class StartCallListener implements View.OnClickListener {
                     @Override
                     public void a() {
                         dashActivity.interstitialAd.a(new a_2().a());
-                        dashActivity.startActivity(a);
+                        dashActivity.startActivity(intent);
                     }
                 });
             } else {
 
-                dashActivity.startActivity(a);
+                dashActivity.startActivity(intent);
             }
         } else {
             Toast.makeText(dashActivity, "Required internet connection..", Toast.LENGTH_SHORT).show();

@@ -92,9 +92,9 @@ public class DashActivityTest {
         DashActivity dash = dash();
         RelativeLayout ads = (RelativeLayout) dash.findViewById(R.id.rl_ads);
         assertEquals(AdView.class, ads.getChildAt(1).getClass());
-        assertEquals(View.VISIBLE, dash.facebookAdView.getVisibility());
+        assertEquals(View.VISIBLE, dash.borderLayout.getVisibility());
 
         AdManager.facebookBannerPlacementId = "";
-        assertEquals(View.GONE, dash().facebookAdView.getVisibility());
+        assertEquals(View.GONE, dash().borderLayout.getVisibility());
     }
 }

@@ -32,7 +32,7 @@ import com.ralnelor.guideforvideocalladvice.R;
 public class DashActivity extends h {
     public static final String TAG = "DashActivity";
     public j interstitialAd;
-    public RelativeLayout facebookAdView;
+    public RelativeLayout borderLayout;
     public InterstitialAd facebookInterstitial;
 
     public void openAppLink(String packageName) {
@@ -50,7 +50,7 @@ public class DashActivity extends h {
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_dash);
-        facebookAdView = (RelativeLayout) findViewById(R.id.rl_remove_border);
+        borderLayout = (RelativeLayout) findViewById(R.id.rl_remove_border);
 
         g adView = new g(this);
         adView.setAdSize(e.a(this, 320));

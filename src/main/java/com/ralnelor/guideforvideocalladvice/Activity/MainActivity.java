@@ -34,7 +34,7 @@ public class MainActivity extends h {
     public int nextScreen = 1;
     public j interstitialAd;
     public Dialog waitDialog;
-    public Button htoInstallButton, howToUseButton;
+    public Button howToInstallButton, howToUseButton;
     public Intent pendingIntent;
 
     @Override
@@ -53,7 +53,7 @@ public class MainActivity extends h {
         // from the "str_full_screen_ad_id" preference.
         this.interstitialAd.a(AdManager.admobInterstitialUnitId);
         interstitialAd.a(new d.a_2().a());
-        this.htoInstallButton = (Button) findViewById(R.id.Htoinstall);
+        this.howToInstallButton = (Button) findViewById(R.id.Htoinstall);
         // This callback is the only place that navigates after the interstitial. The target
         // depends on nextScreen when a() fires, not on which button was tapped.
         this.interstitialAd.a(new b.d.b.a.a.b_2() {
@@ -75,7 +75,7 @@ public class MainActivity extends h {
                 MainActivity.this.startActivity(intent);
             }
         });
-        this.htoInstallButton.setOnClickListener(new View.OnClickListener() {
+        this.howToInstallButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Set before b() so that the callback opens the install screen.

@@ -39,7 +39,7 @@ import java.util.ArrayList;
  * opens MainActivity after a short wait dialog.
  */
 public class StartActivity extends h {
-    public Button htoInstallButton;
+    public Button howToInstallButton;
     public RecyclerView adsRecyclerView;
     public CheckBox muteCheckBox;
     public Dialog waitDialog;
@@ -146,8 +146,8 @@ public class StartActivity extends h {
         borderLayout = (RelativeLayout) findViewById(R.id.rl_remove_border);
         RelativeLayout adsLayout = (RelativeLayout) findViewById(R.id.rl_ads_ads);
         AdManager.loadFacebookBanner(this, adsLayout, borderLayout);
-        this.htoInstallButton = (Button) findViewById(R.id.Htoinstall);
-        this.htoInstallButton.setOnClickListener(new View.OnClickListener() {
+        this.howToInstallButton = (Button) findViewById(R.id.Htoinstall);
+        this.howToInstallButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final Intent intent = new Intent(StartActivity.this, MainActivity.class);

@@ -76,9 +76,9 @@ public class VideoCallTipsActivity extends h {
         // "str_native_google".
         String adUnitId = AdManager.admobNativeUnitId;
         r.b((Object) this, (Object) "context cannot be null");
-        l92 nativeAdAdapter = (l92) new a92(e92.j.b_4, this, adUnitId, new u9()).a(this, false);
+        l92 adLoaderBuilder = (l92) new a92(e92.j.b_4, this, adUnitId, new u9()).a(this, false);
         try {
-            nativeAdAdapter.a(new v3(new j.a_2() {
+            adLoaderBuilder.a(new v3(new j.a_2() {
                 @Override
                 public void a(j nativeAd) {
                     // The previous ad gets a() before the new one replaces it, so only one is held
@@ -178,9 +178,9 @@ public class VideoCallTipsActivity extends h {
         builder.a = this.muteCheckBox.isChecked();
         native_ad_options_builder.e = builder.a();
         try {
-            nativeAdAdapter.a(new e1(native_ad_options_builder.a()));
-        } catch (RemoteException e2) {
-            r.d("Failed to specify native ad options", e2);
+            adLoaderBuilder.a(new e1(native_ad_options_builder.a()));
+        } catch (RemoteException e) {
+            r.d("Failed to specify native ad options", e);
         }
         // On any load failure the only recovery is re-enabling refresh. The error code is ignored.
         b.d.b.a.a.b_2 adListener = new b.d.b.a.a.b_2() {
@@ -190,15 +190,15 @@ public class VideoCallTipsActivity extends h {
             }
         };
         try {
-            nativeAdAdapter.a(new f82(adListener));
-        } catch (RemoteException e3) {
-            r.d("Failed to set AdListener.", e3);
+            adLoaderBuilder.a(new f82(adListener));
+        } catch (RemoteException e) {
+            r.d("Failed to set AdListener.", e);
         }
         c_2 adLoader = null;
         try {
-            adLoader = new c_2(this, nativeAdAdapter.y1());
-        } catch (RemoteException e4) {
-            r.c("Failed to build AdLoader.", e4);
+            adLoader = new c_2(this, adLoaderBuilder.y1());
+        } catch (RemoteException e) {
+            r.c("Failed to build AdLoader.", e);
         }
         adLoader.a(new d.a_2().a());
         // Cleared when the request is issued. The ad callback writes the new status text.
