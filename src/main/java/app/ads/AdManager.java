@@ -50,7 +50,7 @@ public class AdManager {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         // Converts the screen width from pixels to dp, e.g. 1080 px at density 3.0 gives 360.
-        adView.setAdSize(e.a(activity, (int) (((float) outMetrics.widthPixels) / outMetrics.density)));
+        adView.setAdSize(e.a(activity, (int) (outMetrics.widthPixels / outMetrics.density)));
         adView.setAdUnitId(admobBannerUnitId);
 
         d adRequest = new d.a_2().a();
@@ -119,7 +119,7 @@ public class AdManager {
             };
             // The value lies in [0, 4), so rounding gives 0 and 4 with 1/8 chance each and 1..3
             // with 1/4 each; after clamping, index 3 is picked 3/8 of the time.
-            int round = Math.round((float) (Math.random() * 4 + 0));
+            int round = Math.round((float) (Math.random() * 4));
             // rounding can yield 4, so clamp to the last entry
             adjective = adjectives[round < 3 ? round : 3];
         } catch (Exception e) {

@@ -24,7 +24,7 @@ public class DashBannerLoader extends b_2 {
     // On ad failure, falls back to the Facebook banner in the ad container
     @Override
     public void a(int errorCode) {
-        RelativeLayout adContainer = (RelativeLayout) dashActivity.findViewById(R.id.rl_ads);
+        RelativeLayout adContainer = dashActivity.findViewById(R.id.rl_ads);
         // The application context is used for the load. The banner goes into the ad container, and
         // the activity's own borderLayout is hidden if it fails too.
         AdManager.loadFacebookBanner(dashActivity.getApplicationContext(), adContainer ,

@@ -24,10 +24,9 @@ public class SplashBannerAdListener implements o {
         String bannerId = (String) snapshot.a();
         AdManager.savePreference(splashActivity, "str_banner", bannerId);
         AdManager.admobBannerUnitId = AdManager.getPreference(splashActivity.getApplicationContext(), "str_banner");
-        // Logging reads and casts the value again; the try block stops a failure here from
-        // propagating.
+        // Logging reads the value again; the try block stops a failure here from propagating.
         try {
-            Log.e("Tag","St---"+ ((String) snapshot.a()));
+            Log.e("Tag","St---"+ snapshot.a());
         } catch (Exception e) {
             e.printStackTrace();
         }

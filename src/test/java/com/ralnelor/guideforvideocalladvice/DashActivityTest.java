@@ -90,7 +90,7 @@ public class DashActivityTest {
     public void failingBannersFallBackToFacebookThenHideTheirBorder() {
         AdManager.admobBannerUnitId = "";
         DashActivity dash = dash();
-        RelativeLayout ads = (RelativeLayout) dash.findViewById(R.id.rl_ads);
+        RelativeLayout ads = dash.findViewById(R.id.rl_ads);
         assertEquals(AdView.class, ads.getChildAt(1).getClass());
         assertEquals(View.VISIBLE, dash.borderLayout.getVisibility());
 

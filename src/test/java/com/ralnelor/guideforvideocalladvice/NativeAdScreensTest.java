@@ -37,7 +37,7 @@ public class NativeAdScreensTest {
 
     /** Checks the ad in place and returns whether it has a video; a video's end turns refresh on. */
     private static boolean checkAd(VideoCallTipsActivity screen) {
-        ViewGroup placeholder = (ViewGroup) screen.findViewById(R.id.fl_adplaceholder);
+        ViewGroup placeholder = screen.findViewById(R.id.fl_adplaceholder);
         assertEquals(1, placeholder.getChildCount());
         assertEquals("Test ad: native-unit", ((TextView) screen.findViewById(R.id.ad_headline)).getText().toString());
         String status = screen.statusText.getText().toString();

@@ -41,7 +41,7 @@ public class StartActivityTest {
 
     @Test
     public void gridShowsTheSixAppsAndATapOpensItsStorePage() {
-        RecyclerView grid = (RecyclerView) start.findViewById(R.id.rl_recy_Ads);
+        RecyclerView grid = start.findViewById(R.id.rl_recy_Ads);
         String[] names = start.getResources().getStringArray(R.array.appname);
         String[] packages = start.getResources().getStringArray(R.array.pkgname);
         assertEquals(6, grid.getChildCount());

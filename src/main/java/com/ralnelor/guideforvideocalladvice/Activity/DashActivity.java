@@ -50,7 +50,7 @@ public class DashActivity extends h {
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_dash);
-        borderLayout = (RelativeLayout) findViewById(R.id.rl_remove_border);
+        borderLayout = findViewById(R.id.rl_remove_border);
 
         g adView = new g(this);
         adView.setAdSize(e.a(this, 320));

@@ -43,8 +43,8 @@ public class MainActivity extends h {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
 
-        RelativeLayout relativeLayoutBorder = (RelativeLayout) findViewById(R.id.rl_remove_border);
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.rl_ads);
+        RelativeLayout relativeLayoutBorder = findViewById(R.id.rl_remove_border);
+        RelativeLayout relativeLayout = findViewById(R.id.rl_ads);
 
         AdManager.loadFacebookBanner(getApplicationContext(), relativeLayout, relativeLayoutBorder);
 
@@ -53,7 +53,7 @@ public class MainActivity extends h {
         // from the "str_full_screen_ad_id" preference.
         this.interstitialAd.a(AdManager.admobInterstitialUnitId);
         interstitialAd.a(new d.a_2().a());
-        this.howToInstallButton = (Button) findViewById(R.id.Htoinstall);
+        this.howToInstallButton = findViewById(R.id.Htoinstall);
         // This callback is the only place that navigates after the interstitial. The target
         // depends on nextScreen when a() fires, not on which button was tapped.
         this.interstitialAd.a(new b.d.b.a.a.b_2() {
@@ -92,7 +92,7 @@ public class MainActivity extends h {
             }
         });
 
-        this.howToUseButton = (Button) findViewById(R.id.how_to_use);
+        this.howToUseButton = findViewById(R.id.how_to_use);
         this.howToUseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class MainActivity extends h {
                 }, 450);
             }
         });
-        this.videoButton = (Button) findViewById(R.id.video);
+        this.videoButton = findViewById(R.id.video);
         this.videoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,14 +133,14 @@ public class MainActivity extends h {
                 interstitialAd.a(new d.a_2().a());
             }
         });
-        this.voiceButton = (Button) findViewById(R.id.voice);
+        this.voiceButton = findViewById(R.id.voice);
         this.voiceButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 MainActivity.this.startActivity(new Intent(MainActivity.this, VoiceCallTipActivity.class));
             }
         });
-        this.sendFileButton = (Button) findViewById(R.id.Sendfile);
+        this.sendFileButton = findViewById(R.id.Sendfile);
         this.sendFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class MainActivity extends h {
                 }, 450);
             }
         });
-        this.privacyButton = (Button) findViewById(R.id.privacy_p);
+        this.privacyButton = findViewById(R.id.privacy_p);
         this.privacyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -36,8 +36,8 @@ public class PrivacyActivity extends h {
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.layout_privacy);
-        RelativeLayout relativeLayoutBorder = (RelativeLayout) findViewById(R.id.rl_remove_border);
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.rl_ads);
+        RelativeLayout relativeLayoutBorder = findViewById(R.id.rl_remove_border);
+        RelativeLayout relativeLayout = findViewById(R.id.rl_ads);
         AdManager.loadFacebookBanner(getApplicationContext(), relativeLayout, relativeLayoutBorder);
         // Must be assigned here, since onBackPressed dereferences it with no null check.
         this.interstitialAd = new j(this);

@@ -40,8 +40,8 @@ public class SendFileActivity extends h {
         this.interstitialAd = new j(this);
         interstitialAd.a(AdManager.admobInterstitialUnitId);
         interstitialAd.a(new d.a_2().a());
-        RelativeLayout borderLayout = (RelativeLayout) findViewById(R.id.rl_remove_border);
-        RelativeLayout adsLayout = (RelativeLayout) findViewById(R.id.rl_ads);
+        RelativeLayout borderLayout = findViewById(R.id.rl_remove_border);
+        RelativeLayout adsLayout = findViewById(R.id.rl_ads);
 
         AdManager.loadFacebookBanner(this, adsLayout, borderLayout);
     }

@@ -113,7 +113,7 @@ public class StartActivity extends h {
         interstitialAd.loadAd();
 
         setContentView(R.layout.layout_start);
-        adsRecyclerView = (RecyclerView) findViewById(R.id.rl_recy_Ads);
+        adsRecyclerView = findViewById(R.id.rl_recy_Ads);
         // These icons are indexed in step with the appname and pkgname arrays. pkgname needs at
         // least as many entries as appname, and appname at most six; otherwise
         // ArrayIndexOutOfBoundsException is thrown.
@@ -127,12 +127,11 @@ public class StartActivity extends h {
             adItem.packageName = pkgName[i];
             adItems.add(adItem);
         }
-        RecyclerView recyclerView = adsRecyclerView;
         // Reuses an ItemClickSupport already stored under the item_click_support tag, and builds a
         // new one only when none is there.
-        ItemClickSupport itemClickSupport = (ItemClickSupport) recyclerView.getTag(R.id.item_click_support);
+        ItemClickSupport itemClickSupport = (ItemClickSupport) adsRecyclerView.getTag(R.id.item_click_support);
         if (itemClickSupport == null) {
-            itemClickSupport = new ItemClickSupport(recyclerView);
+            itemClickSupport = new ItemClickSupport(adsRecyclerView);
         }
         itemClickSupport.onItemClickListener = new StartActivityListener(this);
         AdAdapter adAdapter = new AdAdapter(this, adItems);
@@ -142,11 +141,11 @@ public class StartActivity extends h {
         adsRecyclerView.setLayoutManager(gridLayoutManager);
         adsRecyclerView.setItemAnimator(new k());
         adsRecyclerView.setAdapter(adAdapter);
-        muteCheckBox = (CheckBox) findViewById(R.id.cb_start_muted);
-        borderLayout = (RelativeLayout) findViewById(R.id.rl_remove_border);
-        RelativeLayout adsLayout = (RelativeLayout) findViewById(R.id.rl_ads_ads);
+        muteCheckBox = findViewById(R.id.cb_start_muted);
+        borderLayout = findViewById(R.id.rl_remove_border);
+        RelativeLayout adsLayout = findViewById(R.id.rl_ads_ads);
         AdManager.loadFacebookBanner(this, adsLayout, borderLayout);
-        this.howToInstallButton = (Button) findViewById(R.id.Htoinstall);
+        this.howToInstallButton = findViewById(R.id.Htoinstall);
         this.howToInstallButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -33,7 +33,6 @@ import b.d.b.a.f.a.m3;
 import b.d.b.a.f.a.u9;
 import b.d.b.a.f.a.v3;
 
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.ralnelor.guideforvideocalladvice.R;
 
@@ -55,9 +54,8 @@ public class VideoCallTipsActivity extends h {
     @Override
     public void onDestroy() {
         // nativeAd stays null until the first ad arrives, hence the check.
-        j ad = this.nativeAd;
-        if (ad != null) {
-            ad.a();
+        if (this.nativeAd != null) {
+            this.nativeAd.a();
         }
         super.onDestroy();
     }
@@ -75,26 +73,23 @@ public class VideoCallTipsActivity extends h {
         // The unit ID comes from admobNativeUnitId, filled by SplashActivity from
         // "str_native_google".
         String adUnitId = AdManager.admobNativeUnitId;
-        r.b((Object) this, (Object) "context cannot be null");
-        l92 adLoaderBuilder = (l92) new a92(e92.j.b_4, this, adUnitId, new u9()).a(this, false);
+        r.b(this, "context cannot be null");
+        l92 adLoaderBuilder = new a92(e92.j.b_4, this, adUnitId, new u9()).a(this, false);
         try {
             adLoaderBuilder.a(new v3(new j.a_2() {
                 @Override
                 public void a(j nativeAd) {
                     // The previous ad gets a() before the new one replaces it, so only one is held
                     // at a time.
-                    j nativeAd2 = VideoCallTipsActivity.this.nativeAd;
-                    if (nativeAd2 != null) {
-                        nativeAd2.a();
+                    if (VideoCallTipsActivity.this.nativeAd != null) {
+                        VideoCallTipsActivity.this.nativeAd.a();
                     }
-                    VideoCallTipsActivity activity = VideoCallTipsActivity.this;
-                    activity.nativeAd = nativeAd;
+                    VideoCallTipsActivity.this.nativeAd = nativeAd;
 
-                    FrameLayout frameLayout = (FrameLayout) activity.findViewById(R.id.fl_adplaceholder);
+                    FrameLayout frameLayout = findViewById(R.id.fl_adplaceholder);
                     UnifiedNativeAdView view = (UnifiedNativeAdView) VideoCallTipsActivity.this.getLayoutInflater().inflate(R.layout.ad_unified, null);
 
-                    VideoCallTipsActivity tipsActivity = VideoCallTipsActivity.this;
-                    view.setMediaView((MediaView) view.findViewById(R.id.ad_media));
+                    view.setMediaView(view.findViewById(R.id.ad_media));
                     view.setHeadlineView(view.findViewById(R.id.ad_headline));
                     view.setBodyView(view.findViewById(R.id.ad_body));
                     view.setCallToActionView(view.findViewById(R.id.ad_call_to_action));
@@ -156,11 +151,11 @@ public class VideoCallTipsActivity extends h {
                         // The aspect ratio is printed with two decimals in the default locale. A
                         // 16:9 video gives "1.78:1", or "1,78:1" where the comma is the decimal
                         // separator.
-                        tipsActivity.statusText.setText(String.format(Locale.getDefault(), "Video status: Ad contains a %.2f:1 video asset.", new Object[]{Float.valueOf(videoController.a())}));
-                        videoController.a(tipsActivity.videoEndListener());
+                        statusText.setText(String.format(Locale.getDefault(), "Video status: Ad contains a %.2f:1 video asset.", videoController.a()));
+                        videoController.a(videoEndListener());
                     } else {
-                        tipsActivity.statusText.setText("Video status: Ad does not contain a video asset.");
-                        tipsActivity.refreshButton.setEnabled(true);
+                        statusText.setText("Video status: Ad does not contain a video asset.");
+                        refreshButton.setEnabled(true);
                     }
                     // Clearing first keeps exactly one ad view in the placeholder after each
                     // refresh.
@@ -215,9 +210,9 @@ public class VideoCallTipsActivity extends h {
         super.onCreate(savedInstanceState);
         getWindow().setFlags(LayoutParams.FLAG_FULLSCREEN, LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.layout_video_call__tips);
-        this.refreshButton = (Button) findViewById(R.id.btn_refresh);
-        this.muteCheckBox = (CheckBox) findViewById(R.id.cb_start_muted);
-        this.statusText = (TextView) findViewById(R.id.tv_video_status);
+        this.refreshButton = findViewById(R.id.btn_refresh);
+        this.muteCheckBox = findViewById(R.id.cb_start_muted);
+        this.statusText = findViewById(R.id.tv_video_status);
         this.refreshButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +221,7 @@ public class VideoCallTipsActivity extends h {
         });
 
         // Must be bound before loadNativeAd() below, which sets its visibility.
-        borderLayout = (RelativeLayout) findViewById(R.id.rl_remove_border);
+        borderLayout = findViewById(R.id.rl_remove_border);
 
 
         loadNativeAd();
