@@ -4,6 +4,7 @@ import a.b.k.h;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -106,7 +107,7 @@ public class MainActivity extends h {
                 // Both cancel paths are off, so the dialog stays until the runnable dismisses it
                 // 450 ms later.
                 MainActivity.this.waitDialog.setCancelable(false);
-                MainActivity.this.waitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                MainActivity.this.waitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 MainActivity.this.waitDialog.setCanceledOnTouchOutside(false);
                 MainActivity.this.waitDialog.show();
                 new Handler().postDelayed(new Runnable() {
@@ -150,7 +151,7 @@ public class MainActivity extends h {
                 MainActivity.this.waitDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 MainActivity.this.waitDialog.setContentView(R.layout.dialog_layout);
                 MainActivity.this.waitDialog.setCancelable(false);
-                MainActivity.this.waitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                MainActivity.this.waitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 MainActivity.this.waitDialog.setCanceledOnTouchOutside(false);
                 MainActivity.this.waitDialog.show();
                 new Handler().postDelayed(new Runnable() {

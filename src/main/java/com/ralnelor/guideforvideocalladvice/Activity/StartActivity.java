@@ -7,6 +7,7 @@ import a.n.c.k;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -137,7 +138,7 @@ public class StartActivity extends h {
         AdAdapter adAdapter = new AdAdapter(this, adItems);
         // Three columns, vertical (orientation 1), not reversed, so six items fill two rows of
         // three.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 3, 1, false);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 3, GridLayoutManager.VERTICAL, false);
         adsRecyclerView.setLayoutManager(gridLayoutManager);
         adsRecyclerView.setItemAnimator(new k());
         adsRecyclerView.setAdapter(adAdapter);
@@ -158,7 +159,7 @@ public class StartActivity extends h {
                 // Neither Back nor an outside touch can close the dialog. Only the runnable
                 // dismisses it after 450 ms, then opens MainActivity with request code 100.
                 StartActivity.this.waitDialog.setCancelable(false);
-                StartActivity.this.waitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                StartActivity.this.waitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 StartActivity.this.waitDialog.setCanceledOnTouchOutside(false);
                 StartActivity.this.waitDialog.show();
                 new Handler().postDelayed(new Runnable() {

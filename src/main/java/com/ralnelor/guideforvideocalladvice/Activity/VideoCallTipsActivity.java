@@ -115,8 +115,8 @@ public class VideoCallTipsActivity extends h {
                     }
                     m3 nativeAdImpl = (m3) nativeAd;
                     if (nativeAdImpl.c == null) {
-                        // The icon instead uses 8, View.GONE, so an absent icon takes no space.
-                        view.getIconView().setVisibility(8);
+                        // The icon instead uses View.GONE, so an absent icon takes no space.
+                        view.getIconView().setVisibility(View.GONE);
                     } else {
                         ((ImageView) view.getIconView()).setImageDrawable(nativeAdImpl.c.b_4);
                         view.getIconView().setVisibility(View.VISIBLE);
